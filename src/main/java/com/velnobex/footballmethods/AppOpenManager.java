@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
@@ -37,6 +38,12 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * the ad as stale.
      */
     private long loadTime = 0;
+
+    public AppOpenManager(MyApplication application) {
+        this.application = application;
+        application.registerActivityLifecycleCallbacks(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+    }
 
     /** Builds an ad request. */
     private g_2 createAdRequest() {
