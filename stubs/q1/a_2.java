@@ -5,6 +5,8 @@ package q1;
 import android.app.Activity;
 import android.content.Context;
 
+import java.util.Objects;
+
 import o1.g_2;
 import o1.l_2;
 import o1.m_2;
@@ -12,8 +14,9 @@ import o1.m_2;
 public class a_2 {
     private l_2 fullScreenContentCallback;
 
-    /** Loads an ad and hands it to the callback. */
+    /** Loads an ad and hands it to the callback; like the SDK's, a load needs a context. */
     public static void b(Context context, String adUnitId, g_2 request, int orientation, a_3 loadCallback) {
+        Objects.requireNonNull(context, "context");
         loadCallback.b(new a_2());
     }
 

@@ -156,7 +156,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                         }
 
                         @Override
-                        public void c(b_2 adError) {}
+                        public void c(b_2 adError) {
+                            // Drop the ad that failed to show, so the next start loads a new one.
+                            appOpenAd = null;
+                        }
 
                         @Override
                         public void e() {
