@@ -117,43 +117,43 @@ public class MainActivity extends f.a_2 {
 
 
         playButton1= findViewById(R.id.button);
-        videoView1= (VideoView)findViewById(R.id.videoView);
+        videoView1= findViewById(R.id.videoView);
         mediaController1= new MediaController(this);
         playButton2= findViewById(R.id.button2);
-        videoView2= (VideoView)findViewById(R.id.videoView);
+        videoView2= findViewById(R.id.videoView);
         mediaController2= new MediaController(this);
         playButton3= findViewById(R.id.button3);
-        videoView3= (VideoView)findViewById(R.id.videoView);
+        videoView3= findViewById(R.id.videoView);
         mediaController3= new MediaController(this);
         playButton4= findViewById(R.id.button4);
-        videoView4= (VideoView)findViewById(R.id.videoView);
+        videoView4= findViewById(R.id.videoView);
         mediaController4= new MediaController(this);
         playButton5= findViewById(R.id.button5);
-        videoView5= (VideoView)findViewById(R.id.videoView);
+        videoView5= findViewById(R.id.videoView);
         mediaController5= new MediaController(this);
         playButton6= findViewById(R.id.button6);
-        videoView6= (VideoView)findViewById(R.id.videoView);
+        videoView6= findViewById(R.id.videoView);
         mediaController6= new MediaController(this);
         playButton7= findViewById(R.id.button7);
-        videoView7= (VideoView)findViewById(R.id.videoView);
+        videoView7= findViewById(R.id.videoView);
         mediaController7= new MediaController(this);
         playButton8= findViewById(R.id.button8);
-        videoView8= (VideoView)findViewById(R.id.videoView);
+        videoView8= findViewById(R.id.videoView);
         mediaController8= new MediaController(this);
         playButton9= findViewById(R.id.button9);
-        videoView9= (VideoView)findViewById(R.id.videoView);
+        videoView9= findViewById(R.id.videoView);
         mediaController9= new MediaController(this);
         playButton10= findViewById(R.id.button10);
-        videoView10= (VideoView)findViewById(R.id.videoView);
+        videoView10= findViewById(R.id.videoView);
         mediaController10= new MediaController(this);
         playButton11= findViewById(R.id.button11);
-        videoView11= (VideoView)findViewById(R.id.videoView);
+        videoView11= findViewById(R.id.videoView);
         mediaController11= new MediaController(this);
         playButton12= findViewById(R.id.button12);
-        videoView12= (VideoView)findViewById(R.id.videoView);
+        videoView12= findViewById(R.id.videoView);
         mediaController12= new MediaController(this);
 
-        pageButton = (Button) findViewById(R.id.button17);
+        pageButton = findViewById(R.id.button17);
         pageButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -163,7 +163,7 @@ public class MainActivity extends f.a_2 {
             }
         });
 
-        appsButton = (Button) findViewById(R.id.button15);
+        appsButton = findViewById(R.id.button15);
         appsButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
