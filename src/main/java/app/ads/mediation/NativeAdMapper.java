@@ -15,7 +15,7 @@ public abstract class NativeAdMapper {
     private boolean overrideImpressionRecording;
     private String headline;
     private String advertiser;
-    private List images;
+    private List<r1.d_2> images;
     private String body;
     private String callToAction;
 
